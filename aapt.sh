@@ -1,5 +1,6 @@
 #!/bin/sh
-# Packs src/main/res into target/app.ap_ under the ids of R.java; $1 is the local Maven repository.
+# Packs src/main/res into target/app.ap_ under the ids of R.java, and takes the classes.jar of
+# androidx.test:monitor out of its AAR for the tests; $1 is the local Maven repository.
 set -e
 mkdir -p target/public/values target/monitor
 awk '/ class [a-z]+ \{/ { type = $5 }
